@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's LeapAtTargetGoal, not the real class.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	private final MobEntity leaper;
+	private final float leapMotionY;
+	public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
+		this.leaper = leaper;
+		this.leapMotionY = leapMotionY;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

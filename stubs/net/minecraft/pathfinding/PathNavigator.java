@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's PathNavigator, not the real class.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public abstract class PathNavigator {
+	protected final MobEntity entity;
+	protected final World world;
+	public PathNavigator(MobEntity entity, World world) {
+		this.entity = entity;
+		this.world = world;
+	}
+}
