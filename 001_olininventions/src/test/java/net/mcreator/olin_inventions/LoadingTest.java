@@ -106,7 +106,7 @@ public class LoadingTest extends LoadedMod {
 	@Test
 	public void modelRegistryGivesEachMobABipedRendererWithItsTextureAndAnArmorLayer() {
 		EntityType<?>[] types = {BlightEntity.entity, DoaWoaEntity.entity, TestboiEntity.entity};
-		String[] textures = {"void", "", "shade1"};
+		String[] textures = {"void", "doa_woa", "shade1"};
 		for (int i = 0; i < types.length; i++) {
 			EntityRenderer<?> renderer = RenderingRegistry.factories.get(types[i]).createRenderFor(new EntityRendererManager());
 			assertEquals("olin_inventions:textures/" + textures[i] + ".png", renderer.func_110775_a(null).toString());

@@ -79,7 +79,7 @@ public class DoaWoaEntity extends OlinInventionsModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
 				public ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("olin_inventions:textures/.png");
+					return new ResourceLocation("olin_inventions:textures/doa_woa.png");
 				}
 			};
 			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
