@@ -124,27 +124,27 @@ public class TestboiEntity extends OlinInventionsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(WaveContactItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(WaveContactItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("olin_inventions:shade"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("olin_inventions:shade"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 		}
 
 		@Override
@@ -186,13 +186,13 @@ public class TestboiEntity extends OlinInventionsModElements.ModElement {
 			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int i = 0; i < 4; ++i) {
-				double xOffset1 = (double) x + (double) random.nextFloat();
-				double yOffset1 = (double) y + (double) random.nextFloat();
-				double zOffset1 = (double) z + (double) random.nextFloat();
+				double xOffset1 = x + random.nextFloat();
+				double yOffset1 = y + random.nextFloat();
+				double zOffset1 = z + random.nextFloat();
 				int direction = random.nextInt(2) * 2 - 1;
-				double xSpeed1 = ((double) random.nextFloat() - 0.5D) * 1;
-				double ySpeed1 = ((double) random.nextFloat() - 0.5D) * 1;
-				double zSpeed1 = ((double) random.nextFloat() - 0.5D) * 1;
+				double xSpeed1 = (random.nextFloat() - 0.5D) * 1;
+				double ySpeed1 = (random.nextFloat() - 0.5D) * 1;
+				double zSpeed1 = (random.nextFloat() - 0.5D) * 1;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, xOffset1, yOffset1, zOffset1, xSpeed1, ySpeed1, zSpeed1);
 			}
 		}

@@ -46,11 +46,11 @@ public class BigArmorItem extends OlinInventionsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LargeEmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LargeEmeraldItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

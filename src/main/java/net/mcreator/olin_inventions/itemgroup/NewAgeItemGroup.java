@@ -17,7 +17,7 @@ public class NewAgeItemGroup extends OlinInventionsModElements.ModElement {
 		tab = new ItemGroup("new_age") {
 			@Override
 			public ItemStack createIcon() {
-				return new ItemStack(OmagaItem.block, (int) (1));
+				return new ItemStack(OmagaItem.block, 1);
 			}
 		};
 	}
