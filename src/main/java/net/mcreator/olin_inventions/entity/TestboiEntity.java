@@ -183,7 +183,6 @@ public class TestboiEntity extends OlinInventionsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int i = 0; i < 4; ++i) {
 				double xOffset1 = x + random.nextFloat();
